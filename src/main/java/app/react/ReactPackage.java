@@ -1,0 +1,4 @@
+package app.react;
+
+public interface ReactPackage {
+}

@@ -1,0 +1,4 @@
+package app.react.core;
+
+public class ModuleConfig {
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.react.ReactPackage {}

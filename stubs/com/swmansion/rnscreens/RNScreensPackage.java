@@ -1,0 +1,4 @@
+// Stand-in
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements app.react.ReactPackage {}

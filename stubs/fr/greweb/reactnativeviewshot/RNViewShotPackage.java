@@ -1,0 +1,4 @@
+// Stand-in
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.react.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class RNColorMatrixImageFiltersPackage implements app.react.ReactPackage {}
